@@ -124,7 +124,7 @@ public class HexaDecimal {
             String deci[] = new StringBuilder(splNum[0]).reverse().toString().split("");
             
             for (int i = 0; i < deci.length; i++) {
-                wholeNum += Integer.parseInt(HextoDec.get(deci[i])) * (int) Math.pow(16, i);
+                wholeNum += Integer.parseInt(HextoDec.get(deci[i])) * (long) Math.pow(16, i);
             }
             if (hex.contains(".")) {
                 if (splNum.length != 1) {
@@ -135,7 +135,7 @@ public class HexaDecimal {
                         deciNum += Double.parseDouble(HextoDec.get(splNum[1].charAt(i) + "")) * Math.pow(16, -(i + 1));
                     }
                     // Only the text after the point of the double is kept, so 0.5 becomes ".5".
-                    DeciNum = "." + (deciNum+"").split("\\.")[1];
+                    DeciNum = "." + java.math.BigDecimal.valueOf(deciNum).toPlainString().split("\\.")[1];
                 }
             }
             return "" + wholeNum + DeciNum;

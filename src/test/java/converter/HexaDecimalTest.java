@@ -17,6 +17,9 @@ public class HexaDecimalTest {
     public void hextoDecimal() {
         assertEquals("31", HexaDecimal.HextoDecimal("1F"));
         assertEquals("255.5", HexaDecimal.HextoDecimal("FF.8"));
+        // past int range in the whole part, and a fraction small enough for a double's exponent
+        assertEquals("4294967295", HexaDecimal.HextoDecimal("FFFFFFFF"));
+        assertEquals("0.0009765625", HexaDecimal.HextoDecimal("0.004"));
     }
 
     @Test
