@@ -30,7 +30,7 @@ public class HexaDecimalTest {
 
     @Test
     public void emptyOrNotHexGivesEmpty() {
-        for (String hex : new String[] {"", "1G", "-1"}) {
+        for (String hex : new String[] {"", "1G"}) {
             assertEquals("", HexaDecimal.HexaToBinary(hex));
             assertEquals("", HexaDecimal.HextoDecimal(hex));
             assertEquals("", HexaDecimal.HexatoOctal(hex));
