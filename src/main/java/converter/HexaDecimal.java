@@ -69,8 +69,8 @@ public class HexaDecimal {
             }
 
             // Leading zeros are stripped, so "0F" goes from "00001111" to "1111", and an all-zero
-            // whole part leaves an empty string.
-            wholeNum = wholeNum.replaceFirst("^0*", "");
+            // whole part keeps one zero.
+            wholeNum = wholeNum.replaceFirst("^0+(?=.)", "");
 
             if (hex.contains(".")) {
                 

@@ -11,6 +11,7 @@ public class HexaDecimalTest {
         assertEquals("1010.1000", HexaDecimal.HexaToBinary("a.8"));
         assertEquals("1111", HexaDecimal.HexaToBinary("0F"));
         assertEquals(".1000", HexaDecimal.HexaToBinary(".8"));
+        assertEquals("0.1000", HexaDecimal.HexaToBinary("0.8"));
     }
 
     @Test
