@@ -51,7 +51,6 @@ public class HexaDecimal {
             String splNum[] = hex.split("\\.");
             for (String hexD : splNum[0].split("")) {
 
-                new Decimal();
                 String hexC = Decimal.DecimalToBinary(HextoDec.get(hexD));
 
                 // pad each hex digit to four bits
@@ -78,7 +77,6 @@ public class HexaDecimal {
                     
                     for (String hexD : splNum[1].split("")) {
 
-                        new Decimal();
                         String hexC = Decimal.DecimalToBinary(HextoDec.get(hexD));
 
                         if (hexC.length() == 1) {
@@ -151,7 +149,6 @@ public class HexaDecimal {
             if (hex.equals("") || !hex.matches("^[A-F0-9.]*$")) {
                 return "";
             }
-            new BinaryConvert();
 
             return BinaryConvert.binaryToOctal(HexaToBinary(hex));
         } catch (Exception e) {
