@@ -9,18 +9,18 @@ public class BinaryConvert {
             }
             String splNum[] = binary.split("\\.");
             String wholeNum = splNum[0];
-            String DeciNum = splNum.length != 1 ? splNum[1] : "";
+            String fraction = splNum.length != 1 ? splNum[1] : "";
 
             // Groups of three bits are counted leftwards from the point in the whole part and
             // rightwards in the fraction, so each part is padded with zeros on its outer side.
             while (wholeNum.length() % 3 != 0) {
                 wholeNum = "0" + wholeNum;
             }
-            while (DeciNum.length() % 3 != 0) {
-                DeciNum += "0";
+            while (fraction.length() % 3 != 0) {
+                fraction += "0";
             }
 
-            String bits = wholeNum + DeciNum;
+            String bits = wholeNum + fraction;
             String octal = "";
             for (int i = 0; i < bits.length(); i += 3) {
                 if (i == wholeNum.length()) {

@@ -40,7 +40,7 @@ public class HexaDecimal {
             hex = hex.toUpperCase();
 
             String wholeNum = "";
-            String DeciNum = "";
+            String fraction = "";
 
             // Empty input or any character besides 0-9, A-F and "." returns an empty string.
             if (hex.equals("") || !hex.matches("^[A-F0-9.]*$")) {
@@ -89,14 +89,14 @@ public class HexaDecimal {
                             hexC = "0" + hexC;
                         }
 
-                        DeciNum += hexC;
+                        fraction += hexC;
                     }
-                    DeciNum = "." + DeciNum;
+                    fraction = "." + fraction;
                 }
 
             }
 
-            return wholeNum + DeciNum;
+            return wholeNum + fraction;
         } catch (Exception e) {
             return "";
         }
@@ -110,7 +110,7 @@ public class HexaDecimal {
 
             long wholeNum = 0;
             double deciNum = 0;
-            String DeciNum = "";
+            String fraction = "";
 
             if (hex.equals("") || !hex.matches("^[A-F0-9.]*$")) {
                 return "";
@@ -119,10 +119,10 @@ public class HexaDecimal {
             
             // Reversing puts the digit for 16^i at index i, so "1F" becomes "F1" and sums to 15*1
             // + 1*16 = 31.
-            String deci[] = new StringBuilder(splNum[0]).reverse().toString().split("");
+            String digits[] = new StringBuilder(splNum[0]).reverse().toString().split("");
             
-            for (int i = 0; i < deci.length; i++) {
-                wholeNum += Integer.parseInt(HextoDec.get(deci[i])) * (long) Math.pow(16, i);
+            for (int i = 0; i < digits.length; i++) {
+                wholeNum += Integer.parseInt(HextoDec.get(digits[i])) * (long) Math.pow(16, i);
             }
             if (hex.contains(".")) {
                 if (splNum.length != 1) {
@@ -133,10 +133,10 @@ public class HexaDecimal {
                         deciNum += Double.parseDouble(HextoDec.get(splNum[1].charAt(i) + "")) * Math.pow(16, -(i + 1));
                     }
                     // Only the text after the point of the double is kept, so 0.5 becomes ".5".
-                    DeciNum = "." + java.math.BigDecimal.valueOf(deciNum).toPlainString().split("\\.")[1];
+                    fraction = "." + java.math.BigDecimal.valueOf(deciNum).toPlainString().split("\\.")[1];
                 }
             }
-            return "" + wholeNum + DeciNum;
+            return "" + wholeNum + fraction;
         } catch (Exception e) {
             return "";
         }
